@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Huawei HMS SDK (billing and the game's floating buoy), which cannot be had here.
+ * It holds only what PayDx calls.
+ */
+package com.huawei.android.hms.agent;
+
+/**
+ * What a payment returned; PayDx reads none of it.
+ */
+public class PayResultInfo {
+}
