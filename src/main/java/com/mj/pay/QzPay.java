@@ -98,11 +98,11 @@ public class QzPay {
      * Later runs leave it unchanged.
      */
     private void firstInstall() {
-        AppUtils mPushRelaxUtils = new AppUtils(gContext);
-        boolean firInstall = mPushRelaxUtils
+        AppUtils appUtils = new AppUtils(gContext);
+        boolean firInstall = appUtils
                 .getBooleanValueFromSp("first_install");
         if (!firInstall) {
-            mPushRelaxUtils.commit("first_install", true);
+            appUtils.commit("first_install", true);
         }
     }
 
@@ -110,13 +110,13 @@ public class QzPay {
      * Records the item in CURRENTPAYBEAN before any branch runs. Only the listener reaches PayDx,
      * not the bean.
      */
-    public void Pay(PayBean payBean, IPayListener payinfo) {
+    public void Pay(PayBean payBean, IPayListener payListener) {
         CURRENTPAYBEAN = payBean;
         if (PayConfig.ispay) {
-            payinfo.paySuccess(CURRENTPAYBEAN);
+            payListener.paySuccess(CURRENTPAYBEAN);
         } else {
             Log.e("type", "------------type-is--" + PayConfig.PayType);
-            Pay(PayConfig.PayType, payinfo);
+            Pay(PayConfig.PayType, payListener);
         }
     }
 
@@ -124,13 +124,13 @@ public class QzPay {
      * Every PayType uses PayDx. Case 1 and default are the same, and the SDK is created on first
      * use if the constructor skipped it.
      */
-    public void Pay(int PayType, IPayListener payinfo) {
+    public void Pay(int PayType, IPayListener payListener) {
         switch (PayType) {
             case 1:
                 if (d_paySDK == null) {
                     d_paySDK = new PayDx(gContext);
                 }
-                d_paySDK.pay(payinfo);
+                d_paySDK.pay(payListener);
 
                 break;
 
@@ -138,7 +138,7 @@ public class QzPay {
                 if (d_paySDK == null) {
                     d_paySDK = new PayDx(gContext);
                 }
-                d_paySDK.pay(payinfo);
+                d_paySDK.pay(payListener);
                 break;
         }
     }
