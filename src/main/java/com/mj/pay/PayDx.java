@@ -77,7 +77,7 @@ public class PayDx {
             orderRequest.requestId = order.getKey();
             HMSAgent.Pay.getOrderDetail(orderRequest, new GetOrderHandler() {
                 @Override
-                public void onResult(int retCode, OrderResult checkOrderResult) {
+                public void onResult(int retCode, OrderResult orderResult) {
                     if (settle(order.getKey(), retCode)) {
                         int payID = Integer.parseInt((String) order.getValue());
                         gContext.paySuccess(gContext.getQzPay().getPayBeanByPayID(payID));
